@@ -1,0 +1,21 @@
+// Stand-in for the Kawa language runtime's gnu.mapping.CallContext, written from this app's calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/** Per-thread state of a call: where results go and the arguments a module's matchN accepted. */
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
