@@ -1,0 +1,153 @@
+package valvadex.ai_stanwardine.LizaQuiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+
+import com.google.youngandroid.runtime;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kawa.lib.misc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The app as a user goes through it: started by its launcher, tapped button by button. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+  @Test
+  public void startsOnScreen1AsItsCodeSetsIt() throws Exception {
+    Activity screen1 = Start.launch();
+
+    assertSame(Screen1.class, screen1.getClass());
+    assertEquals(Arrays.asList(
+        "title: Dana's Quiz",
+        "label: What breed is this horse?",
+        "picture: ArabianHorse.jpg full x auto",
+        "button: Thoroughbred Horse #FF1A1B20 at 0 0",
+        "button: Andalusian #FF1A1B20 at 1 0",
+        "button: Mustang #FF1A1B20 at 0 1",
+        "button: Arabian Horse #FF000000 at 1 1",
+        "button: NEXT #FF00FF00",
+        "label: -"), Start.describe(screen1));
+  }
+
+  @Test
+  public void answerButtonsReplyOnEachScreen() throws Exception {
+    Activity screen1 = Start.launch();
+    assertEquals("label: No:( It is an Arabian .", reply(Start.tap(screen1, "Mustang")));
+    assertEquals("label: Correct! :)", reply(Start.tap(screen1, "Arabian Horse")));
+
+    Activity scrn2 = Start.tap(screen1, "NEXT");
+    assertEquals("label: No:( It is a thoroughbred .", reply(Start.tap(scrn2, "Andalusian")));
+    assertEquals("label: Yes, well done!", reply(Start.tap(scrn2, "Thoroughbred")));
+
+    Activity screen3 = Start.tap(scrn2, "Next");
+    assertEquals("label: No:( It is a Mustang.", reply(Start.tap(screen3, "Arabian")));
+    assertEquals("label: Yes, well done!", reply(Start.tap(screen3, "Mustang")));
+  }
+
+  @Test
+  public void nextOpensTheFollowingScreen() throws Exception {
+    Activity scrn2 = Start.tap(Start.launch(), "NEXT");
+    assertEquals(Arrays.asList(
+        "title: Question 2",
+        "label: What type of horse is this?",
+        "picture: ThorougbredHorse.jpg 256px x 235px",
+        "button: Andalusian at 0 0",
+        "button: Thoroughbred at 1 0",
+        "button: Mustang at 0 1",
+        "button: Arabian at 1 1",
+        "button: Next",
+        "label: -"), withoutColours(scrn2));
+
+    Activity screen3 = Start.tap(scrn2, "Next");
+    assertEquals(Arrays.asList(
+        "title: Screen3",
+        "label: What type of horse is this",
+        "picture: MustangHorse.jpg 256px x 235px",
+        "button: Andalusian at 0 0",
+        "button: Thoroughbred at 1 0",
+        "button: Mustang at 0 1",
+        "button: Arabian at 1 1",
+        "button: Next",
+        "label: -"), withoutColours(screen3));
+
+    assertEquals(Arrays.asList(
+        "title: Horse Quiz",
+        "label: 4",
+        "picture: AndalusianHorse.jpg 256px x 235px",
+        "button: Thoroughbred at 0 0",
+        "button: Andalusian at 1 0",
+        "button: Arabian at 0 1",
+        "button: Mustang at 1 1",
+        "label: -",
+        "button: Next"), withoutColours(Start.tap(screen3, "Next")));
+  }
+
+  @Test
+  public void anEventIsHandledOnlyByTheScreenWhoseButtonFiredIt() throws Exception {
+    Activity screen1 = Start.launch();
+    Activity scrn2 = Start.tap(screen1, "NEXT");
+
+    // Both screens have a btnArabian registered for Click; only Scrn2's was tapped.
+    Start.tap(scrn2, "Arabian");
+
+    assertEquals("label: No:( It is a thoroughbred .", reply(scrn2));
+    assertEquals("label: -", reply(screen1));
+  }
+
+  @Test
+  public void aFailingHandlerIsReportedInAnAlertWhoseButtonEndsTheScreen() throws Throwable {
+    Activity screen2 = toScreen2();
+
+    // A YailRuntimeError is titled with its type: Next's + block can't take a word.
+    runtime.addGlobalVarToCurrentFormEnvironment(misc.string$To$Symbol("g$QuestionNo"), "four");
+    Start.tap(screen2, "Next");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+    assertEquals("The operation + cannot accept the argument four as number", shadowOf(alert).getMessage().toString());
+
+    // Any other failure is a "Runtime Error": an answer applies a check procedure that is gone.
+    runtime.addGlobalVarToCurrentFormEnvironment(misc.string$To$Symbol("p$proc_Check_Answer"), null);
+    Start.tap(screen2, "Andalusian");
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+
+    assertFalse(screen2.isFinishing());
+    alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen2.isFinishing());
+  }
+
+  /** Screen2, reached as a user reaches it. */
+  static Activity toScreen2() throws Exception {
+    Activity screen2 = Start.tap(Start.tap(Start.tap(Start.launch(), "NEXT"), "Next"), "Next");
+    assertSame(Screen2.class, screen2.getClass());
+    return screen2;
+  }
+
+  /** What the screen shows, less the text colours of the buttons. */
+  static List<String> withoutColours(Activity screen) {
+    List<String> lines = Start.describe(screen);
+    lines.replaceAll(line -> line.replaceAll(" #[0-9A-F]{8}", ""));
+    return lines;
+  }
+
+  /** The reply label, the last view of Screen1, Scrn2 and Screen3. */
+  private static String reply(Activity screen) {
+    List<String> lines = Start.describe(screen);
+    return lines.get(lines.size() - 1);
+  }
+}
