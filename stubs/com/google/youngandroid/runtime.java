@@ -65,13 +65,12 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) throws Throwable {
-    Object component = environment("form$Mnenvironment").get((Symbol) componentName);
-    Object result = Invoke.invokeMethod(component, property.toString(), new Object[] {coerce(value, type, "set " + componentName + "." + property)});
+    Object result = Invoke.invokeMethod(component(componentName), property.toString(), new Object[] {coerce(value, type, "set " + componentName + "." + property)});
     return result == null ? Values.empty : result;
   }
 
   public static Object getProperty$1(Object componentName, Object property) throws Throwable {
-    return Invoke.invokeMethod(environment("form$Mnenvironment").get((Symbol) componentName), property.toString(), new Object[0]);
+    return Invoke.invokeMethod(component(componentName), property.toString(), new Object[0]);
   }
 
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
@@ -109,6 +108,11 @@ public class runtime extends ModuleBody implements Runnable {
     }
     $Stthis$Mnform$St.callInitialize(component);
     return null;
+  }
+
+  /** The current form's component of that name, or the form itself under its own name. */
+  private static Object component(Object componentName) throws Throwable {
+    return environment("form$Mnenvironment").get((Symbol) componentName);
   }
 
   private static Environment environment(String field) throws Throwable {

@@ -20,7 +20,9 @@ import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The app as a user goes through it: started by its launcher, tapped button by button. */
@@ -97,15 +99,27 @@ public class ScreensTest {
   }
 
   @Test
-  public void anEventIsHandledOnlyByTheScreenWhoseButtonFiredIt() throws Exception {
-    Activity screen1 = Start.launch();
-    Activity scrn2 = Start.tap(screen1, "NEXT");
+  public void aScreenHandlesOnlyTheEventsOfItsOwnComponents() throws Exception {
+    Screen1 screen1 = (Screen1) Start.launch();
+    Scrn2 scrn2 = (Scrn2) Start.tap(screen1, "NEXT");
 
-    // Both screens have a btnArabian registered for Click; only Scrn2's was tapped.
-    Start.tap(scrn2, "Arabian");
-
+    // Both screens bind a btnArabian; a Click of Scrn2's is offered to both, under that name.
+    assertFalse(screen1.dispatchEvent(scrn2.btnArabian, "btnArabian", "Click", new Object[0]));
+    assertTrue(scrn2.dispatchEvent(scrn2.btnArabian, "btnArabian", "Click", new Object[0]));
     assertEquals("label: No:( It is a thoroughbred .", reply(scrn2));
-    assertEquals("label: -", reply(screen1));
+  }
+
+  @Test
+  public void aScreenComeBackToIsTheOneItsButtonsActOn() throws Exception {
+    ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class).setup();
+    screen1.pause();
+    Activity scrn2 = Start.tap(screen1.get(), "NEXT");
+    screen1.resume();
+
+    Start.tap(screen1.get(), "Arabian Horse");
+
+    assertEquals("label: Correct! :)", reply(screen1.get()));
+    assertEquals("label: -", reply(scrn2));
   }
 
   @Test

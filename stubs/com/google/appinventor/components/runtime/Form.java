@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 /**
  * A screen of the app: an activity that shows its top-level components one below the other. On
- * create it becomes the active form and builds itself through $define.
+ * create it becomes the active form, the one the blocks act on, and builds itself through $define.
  */
 public abstract class Form extends Activity implements Container, HandlesEventDispatching {
   private static Form activeForm;
@@ -27,6 +27,13 @@ public abstract class Form extends Activity implements Container, HandlesEventDi
     setContentView(layout);
     activeForm = this;
     $define();
+  }
+
+  /** A screen the user comes back to is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen's components and binds its handlers. */
