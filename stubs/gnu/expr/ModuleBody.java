@@ -24,10 +24,6 @@ public abstract class ModuleBody {
     return NO_MATCH;
   }
 
-  public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context) {
-    return NO_MATCH;
-  }
-
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
     return NO_MATCH;
   }
@@ -44,10 +40,6 @@ public abstract class ModuleBody {
     throw refused(method, 2);
   }
 
-  public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw refused(method, 3);
-  }
-
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     throw refused(method, 4);
   }
@@ -60,7 +52,6 @@ public abstract class ModuleBody {
       case 0: answer = match0(method, context); break;
       case 1: answer = match1(method, args[0], context); break;
       case 2: answer = match2(method, args[0], args[1], context); break;
-      case 3: answer = match3(method, args[0], args[1], args[2], context); break;
       case 4: answer = match4(method, args[0], args[1], args[2], args[3], context); break;
       default: answer = NO_MATCH;
     }
@@ -71,7 +62,6 @@ public abstract class ModuleBody {
       case 0: return apply0(method);
       case 1: return apply1(method, args[0]);
       case 2: return apply2(method, args[0], args[1]);
-      case 3: return apply3(method, args[0], args[1], args[2]);
       default: return apply4(method, args[0], args[1], args[2], args[3]);
     }
   }
