@@ -285,11 +285,6 @@ public class Screen2$frame extends ModuleBody {
         i = 0;
         break;
       case 12:
-        // Only a Screen2 instance is accepted as the argument.
-        if (!(obj instanceof Screen2)) {
-          i = -786431;
-          break;
-        }
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -345,11 +340,11 @@ public class Screen2$frame extends ModuleBody {
       // Checks run in argument order, and the first position that fails decides the returned
       // code.
       case 13:
-        if (!(obj instanceof Screen2)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -357,7 +352,7 @@ public class Screen2$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;

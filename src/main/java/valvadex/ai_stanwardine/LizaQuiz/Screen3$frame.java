@@ -61,8 +61,8 @@ public class Screen3$frame extends ModuleBody
   }
 
   /**
-   * A nonzero result rejects the call. Selectors 3 and 5 take a Symbol only, while 1, 10 and 11
-   * take any value.
+   * A nonzero result rejects the call. Selectors 3 and 5 take a Symbol only, while 1, 10, 11 and
+   * 12 take any value.
    */
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
@@ -104,12 +104,10 @@ public class Screen3$frame extends ModuleBody
         result = 0;
         break;
       case 12:
-        if (arg instanceof Screen3) {
-          context.value1 = arg;
-          context.proc = method;
-          context.pc = 1;
-          result = 0;
-        }
+        context.value1 = arg;
+        context.proc = method;
+        context.pc = 1;
+        result = 0;
         break;
       default:
         result = super.match1(method, arg, context);
@@ -201,12 +199,12 @@ public class Screen3$frame extends ModuleBody
       // Arguments are checked in turn. The first mismatch stops the match with a result code of
       // its own.
       case 13:
-        if (!(arg1 instanceof Screen3)) {
+        if (!(arg1 instanceof Component)) {
           result = -786431;
           break;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           result = -786430;
           break;
         }
@@ -216,7 +214,7 @@ public class Screen3$frame extends ModuleBody
           break;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           result = -786428;
           break;
         }

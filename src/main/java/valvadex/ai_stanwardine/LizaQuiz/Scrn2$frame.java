@@ -272,11 +272,6 @@ public class Scrn2$frame extends ModuleBody {
                 i = 0;
                 break;
             case 12:
-                // Only a Scrn2 instance is accepted as the argument.
-                if (!(obj instanceof Scrn2)) {
-                    i = -786431;
-                    break;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -332,11 +327,11 @@ public class Scrn2$frame extends ModuleBody {
             // Checks run in argument order, and the first position that fails decides the returned
             // code.
             case 13:
-                if (!(obj instanceof Scrn2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -344,7 +339,7 @@ public class Scrn2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

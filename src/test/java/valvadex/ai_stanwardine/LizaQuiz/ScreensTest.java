@@ -11,7 +11,10 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
 
 import java.util.Arrays;
 import java.util.List;
@@ -110,6 +113,31 @@ public class ScreensTest {
   }
 
   @Test
+  public void eachScreenRunsItsDispatchEventAndProcessExceptionProcedures() throws Throwable {
+    // Called as procedures, through each screen's frame, as a Scheme caller calls them.
+    Object[] noArgs = new Object[0];
+    Screen1 screen1 = (Screen1) Start.launch();
+    assertEquals(Boolean.TRUE, screen1.dispatchEvent.apply4(screen1.btnArabian, "btnArabian", "Click", noArgs));
+    assertEquals("label: Correct! :)", reply(screen1));
+    assertAlertedBy(screen1, screen1.process$Mnexception);
+
+    Scrn2 scrn2 = (Scrn2) Start.tap(screen1, "NEXT");
+    assertEquals(Boolean.TRUE, scrn2.dispatchEvent.apply4(scrn2.btnThoroughbred, "btnThoroughbred", "Click", noArgs));
+    assertEquals("label: Yes, well done!", reply(scrn2));
+    assertAlertedBy(scrn2, scrn2.process$Mnexception);
+
+    Screen3 screen3 = (Screen3) Start.tap(scrn2, "Next");
+    assertEquals(Boolean.TRUE, screen3.dispatchEvent.apply4(screen3.btnMustang, "btnMustang", "Click", noArgs));
+    assertEquals("label: Yes, well done!", reply(screen3));
+    assertAlertedBy(screen3, screen3.process$Mnexception);
+
+    Screen2 screen2 = (Screen2) Start.tap(screen3, "Next");
+    assertEquals(Boolean.TRUE, screen2.dispatchEvent.apply4(screen2.btnNext, "btnNext", "Click", noArgs));
+    assertEquals("label: 1", Start.describe(screen2).get(1));
+    assertAlertedBy(screen2, screen2.process$Mnexception);
+  }
+
+  @Test
   public void aScreenComeBackToIsTheOneItsButtonsActOn() throws Exception {
     ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class).setup();
     screen1.pause();
@@ -143,6 +171,13 @@ public class ScreensTest {
     alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen2.isFinishing());
+  }
+
+  /** process-exception, given an error, alerts it under the error's type. */
+  private static void assertAlertedBy(Activity screen, ModuleMethod processException) throws Throwable {
+    String type = screen.getClass().getSimpleName() + " error";
+    processException.apply1(new YailRuntimeError("Something failed", type));
+    assertEquals(type, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   /** Screen2, reached as a user reaches it. */
