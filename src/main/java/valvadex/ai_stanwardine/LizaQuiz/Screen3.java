@@ -116,7 +116,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString LBL_COMPUTERS_REPLY_CLASS_REPL;
     static final SimpleSymbol SYM_BTN_NEXT_CLICK;
     static final SimpleSymbol SYM_TYPE_TEXT;
-    static final PairWithPosition OPEN_SCREEN_SOURCE_POSITION;
+    static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
     static final FString BTN_NEXT_CLASS;
     static final SimpleSymbol SYM_BTN_NEXT;
     static final FString BTN_NEXT_CLASS_REPL;
@@ -210,9 +210,9 @@ public class Screen3 extends Form implements Runnable {
           LBL_COMPUTERS_REPLY_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
           SYM_BTN_NEXT_CLICK = ((SimpleSymbol)new SimpleSymbol("btnNext$Click").readResolve());
           SYM_TYPE_TEXT = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
-          // Source position handed to the open-another-screen call in btnNext$Click. Its symbol
-          // part is the text type symbol.
-          OPEN_SCREEN_SOURCE_POSITION = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_sampleuser/LizaQuiz/Screen3.yail", 397390);
+          // Argument types of the open-another-screen call in btnNext$Click: its one argument is
+          // text.
+          OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_sampleuser/LizaQuiz/Screen3.yail", 397390);
           BTN_NEXT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
           SYM_BTN_NEXT = ((SimpleSymbol)new SimpleSymbol("btnNext").readResolve());
           BTN_NEXT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -766,13 +766,13 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen2. The source position and the description string are passed along with the call.
+   * Opens Screen2. The argument types and the block's description are passed along with the call.
    */
   public Object btnNext$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_SOURCE_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
@@ -816,13 +816,8 @@ public class Screen3 extends Form implements Runnable {
   // Returns the bound value, or the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // If there is no environment, missing is 1 and flag is 2, so bit 0 is clear and the default is
-    // returned. If there is one, missing is 0 and flag is 1, so isBound is consulted.
-    int missing = form$Mnenvironment == null ? 1 : 0;
-    int flag = missing + 1;
-    boolean hasEnvironment = (flag & 1) != 0;
-    boolean bound = hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment;
-    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
