@@ -797,18 +797,10 @@ public class Screen2 extends Form implements Runnable {
    * not exist yet.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The flag ends up odd only when the form environment exists.
-    int environmentFlag;
-    if (this.form$Mnenvironment == null) {
-      environmentFlag = 1;
-    } else {
-      environmentFlag = 0;
-    }
-    environmentFlag++;
-    boolean hasEnvironment = (environmentFlag & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // When there is no environment, isBound is never called, so a null environment cannot throw
     // here.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
