@@ -70,106 +70,106 @@ public class Screen2 extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit99;
-  static final SimpleSymbol Lit98;
-  static final SimpleSymbol Lit97;
-  static final SimpleSymbol Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit86;
-  static final PairWithPosition Lit85;
-  static final PairWithPosition Lit84;
-  static final PairWithPosition Lit83;
-  static final PairWithPosition Lit82;
-  static final PairWithPosition Lit81;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit46;
-  static final PairWithPosition Lit79;
-  static final FString Lit78;
-  static final SimpleSymbol Lit77;
-  static final FString Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final FString Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final FString Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final FString Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit36;
-  static final PairWithPosition Lit35;
-  static final PairWithPosition Lit34;
-  static final PairWithPosition Lit33;
-  static final PairWithPosition Lit32;
-  static final PairWithPosition Lit31;
-  static final PairWithPosition Lit30;
-  static final PairWithPosition Lit29;
-  static final PairWithPosition Lit28;
-  static final PairWithPosition Lit27;
-  static final PairWithPosition Lit26;
-  static final PairWithPosition Lit25;
-  static final PairWithPosition Lit24;
-  static final PairWithPosition Lit23;
-  static final PairWithPosition Lit22;
-  static final PairWithPosition Lit21;
-  static final PairWithPosition Lit20;
-  static final PairWithPosition Lit19;
-  static final IntNum Lit18;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final IntNum Lit14;
-  static final PairWithPosition Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit9;
-  static final PairWithPosition Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_ANY_TYPE;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_BTN_NEXT_CLICK;
+  static final PairWithPosition NEXT_QUESTION_IS_4_ARG_TYPES;
+  static final PairWithPosition NEXT_QUESTION_IS_3_ARG_TYPES;
+  static final PairWithPosition NEXT_QUESTION_IS_2_ARG_TYPES;
+  static final PairWithPosition NEXT_QUESTION_IS_1_ARG_TYPES;
+  static final PairWithPosition NEXT_QUESTION_IS_5_ARG_TYPES;
+  static final IntNum INT_FIVE;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final PairWithPosition NEXT_QUESTION_PLUS_ONE_ARG_TYPES;
+  static final FString BTN_NEXT_TYPE;
+  static final SimpleSymbol SYM_BTN_NEXT;
+  static final FString BTN_NEXT_TYPE_REPL;
+  static final FString LBL_COMPUTERS_ANSWER_TYPE;
+  static final FString LBL_COMPUTERS_ANSWER_TYPE_REPL;
+  static final SimpleSymbol SYM_BTN4_CLICK;
+  static final FString BTN4_TYPE;
+  static final SimpleSymbol SYM_BTN4;
+  static final FString BTN4_TYPE_REPL;
+  static final SimpleSymbol SYM_BTN3_CLICK;
+  static final FString BTN3_TYPE;
+  static final SimpleSymbol SYM_BTN3;
+  static final FString BTN3_TYPE_REPL;
+  static final SimpleSymbol SYM_BTN2_CLICK;
+  static final FString BTN2_TYPE;
+  static final SimpleSymbol SYM_BTN2;
+  static final FString BTN2_TYPE_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_BTN1_CLICK;
+  static final FString BTN1_TYPE;
+  static final SimpleSymbol SYM_ROW;
+  static final IntNum INT_ZERO;
+  static final SimpleSymbol SYM_COLUMN;
+  static final SimpleSymbol SYM_BTN1;
+  static final FString BTN1_TYPE_REPL;
+  static final FString TABLE_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
+  static final FString TABLE_ARRANGEMENT1_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
+  static final SimpleSymbol SYM_PICTURE;
+  static final IntNum IMAGE1_WIDTH;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum IMAGE1_HEIGHT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_IMAGE1;
+  static final FString IMAGE1_TYPE_REPL;
+  static final FString LBL_QUESTION_NO_TYPE;
+  static final SimpleSymbol SYM_LBL_QUESTION_NO;
+  static final FString LBL_QUESTION_NO_TYPE_REPL;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final PairWithPosition CHECK_ANSWER_NOT_ANDALUSIAN_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_IS_ANDALUSIAN_ARG_TYPES;
+  static final PairWithPosition CHECK_QUESTION_IS_4_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_NOT_MUSTANG_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_IS_MUSTANG_ARG_TYPES;
+  static final PairWithPosition CHECK_QUESTION_IS_3_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_NOT_THOROUGHBRED_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_IS_THOROUGHBRED_ARG_TYPES;
+  static final PairWithPosition CHECK_QUESTION_IS_2_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_NOT_ARABIAN_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_IS_ARABIAN_ARG_TYPES;
+  static final PairWithPosition CHECK_QUESTION_IS_1_ARG_TYPES;
+  static final PairWithPosition CHECK_ANSWER_NOT_ANDALUSIAN_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_ANSWER_IS_ANDALUSIAN_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_QUESTION_IS_4_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_ANSWER_NOT_MUSTANG_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_ANSWER_IS_MUSTANG_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_QUESTION_IS_3_ARG_TYPES_REPL;
+  static final IntNum INT_THREE;
+  static final PairWithPosition CHECK_ANSWER_NOT_THOROUGHBRED_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_ANSWER_IS_THOROUGHBRED_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_QUESTION_IS_2_ARG_TYPES_REPL;
+  static final IntNum INT_TWO;
+  static final PairWithPosition CHECK_ANSWER_NOT_ARABIAN_ARG_TYPES_REPL;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_LBL_COMPUTERS_ANSWER;
+  static final PairWithPosition CHECK_ANSWER_IS_ARABIAN_ARG_TYPES_REPL;
+  static final PairWithPosition CHECK_QUESTION_IS_1_ARG_TYPES_REPL;
+  static final IntNum INT_ONE;
+  static final SimpleSymbol SYM_CHECK_ANSWER;
+  static final IntNum INT_FOUR;
+  static final SimpleSymbol SYM_QUESTION_NO;
+  static final SimpleSymbol SYM_PLAYERS_ANSWER;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SCREEN2;
   public Boolean $Stdebug$Mnform$St;
   public Image Image1;
   public TableArrangement TableArrangement1;
@@ -211,106 +211,106 @@ public class Screen2 extends Form implements Runnable {
     // readResolve returns the interned symbol. Symbols made here are then the same objects as
     // those with the same name elsewhere, which the identity checks rely on.
     try {
-      Lit99 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit98 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit97 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit96 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit95 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit92 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit91 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("btnNext$Click").readResolve();
-      Lit85 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439965), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439960);
-      Lit84 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439563), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439558);
-      Lit83 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439157), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439152);
-      Lit82 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438755), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438750);
-      Lit81 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438482), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438477);
-      Lit80 = IntNum.make(5);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit79 = PairWithPosition.make(Lit46, PairWithPosition.make(Lit46, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438379), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438371);
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = (SimpleSymbol) new SimpleSymbol("btnNext").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("btn4$Click").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = (SimpleSymbol) new SimpleSymbol("btn4").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("btn3$Click").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("btn3").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("btn2$Click").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("btn2").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("btn1$Click").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit57 = IntNum.make(0);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("btn1").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit53 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit50 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit48 = IntNum.make(-1080);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit45 = IntNum.make(-1050);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("lblQuestionNo").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit38 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit36 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42957), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42952);
-      Lit35 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42753), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42748);
-      Lit34 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42631), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42626);
-      Lit33 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42439), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42434);
-      Lit32 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42238), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42233);
-      Lit31 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42119), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42114);
-      Lit30 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41922), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41917);
-      Lit29 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41716), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41711);
-      Lit28 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41592), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41587);
-      Lit27 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41399), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41394);
-      Lit26 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41198), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41193);
-      Lit25 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41079), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41074);
-      Lit24 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42957), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42952);
-      Lit23 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42753), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42748);
-      Lit22 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42631), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42626);
-      Lit21 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42439), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42434);
-      Lit20 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42238), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42233);
-      Lit19 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42119), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42114);
-      Lit18 = IntNum.make(3);
-      Lit17 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41922), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41917);
-      Lit16 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41716), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41711);
-      Lit15 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41592), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41587);
-      Lit14 = IntNum.make(2);
-      Lit13 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41399), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41394);
-      Lit12 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("lblComputersAnswer").readResolve();
-      Lit9 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41198), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41193);
-      Lit8 = PairWithPosition.make(Lit99, PairWithPosition.make(Lit99, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41079), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41074);
-      Lit7 = IntNum.make(1);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("p$proc_Check_Answer").readResolve();
-      Lit5 = IntNum.make(4);
-      Lit4 = (SimpleSymbol) new SimpleSymbol("g$QuestionNo").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("g$PlayersAnswer").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      SYM_ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_BTN_NEXT_CLICK = (SimpleSymbol) new SimpleSymbol("btnNext$Click").readResolve();
+      NEXT_QUESTION_IS_4_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439965), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439960);
+      NEXT_QUESTION_IS_3_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439563), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439558);
+      NEXT_QUESTION_IS_2_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439157), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 439152);
+      NEXT_QUESTION_IS_1_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438755), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438750);
+      NEXT_QUESTION_IS_5_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438482), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438477);
+      INT_FIVE = IntNum.make(5);
+      SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NEXT_QUESTION_PLUS_ONE_ARG_TYPES = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438379), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 438371);
+      BTN_NEXT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BTN_NEXT = (SimpleSymbol) new SimpleSymbol("btnNext").readResolve();
+      BTN_NEXT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LBL_COMPUTERS_ANSWER_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_COMPUTERS_ANSWER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_BTN4_CLICK = (SimpleSymbol) new SimpleSymbol("btn4$Click").readResolve();
+      BTN4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BTN4 = (SimpleSymbol) new SimpleSymbol("btn4").readResolve();
+      BTN4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BTN3_CLICK = (SimpleSymbol) new SimpleSymbol("btn3$Click").readResolve();
+      BTN3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BTN3 = (SimpleSymbol) new SimpleSymbol("btn3").readResolve();
+      BTN3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BTN2_CLICK = (SimpleSymbol) new SimpleSymbol("btn2$Click").readResolve();
+      BTN2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_BTN2 = (SimpleSymbol) new SimpleSymbol("btn2").readResolve();
+      BTN2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_BTN1_CLICK = (SimpleSymbol) new SimpleSymbol("btn1$Click").readResolve();
+      BTN1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      INT_ZERO = IntNum.make(0);
+      SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      SYM_BTN1 = (SimpleSymbol) new SimpleSymbol("btn1").readResolve();
+      BTN1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      TABLE_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      IMAGE1_WIDTH = IntNum.make(-1080);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      IMAGE1_HEIGHT = IntNum.make(-1050);
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LBL_QUESTION_NO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_LBL_QUESTION_NO = (SimpleSymbol) new SimpleSymbol("lblQuestionNo").readResolve();
+      LBL_QUESTION_NO_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      CHECK_ANSWER_NOT_ANDALUSIAN_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42957), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42952);
+      CHECK_ANSWER_IS_ANDALUSIAN_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42753), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42748);
+      CHECK_QUESTION_IS_4_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42631), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42626);
+      CHECK_ANSWER_NOT_MUSTANG_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42439), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42434);
+      CHECK_ANSWER_IS_MUSTANG_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42238), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42233);
+      CHECK_QUESTION_IS_3_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42119), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42114);
+      CHECK_ANSWER_NOT_THOROUGHBRED_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41922), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41917);
+      CHECK_ANSWER_IS_THOROUGHBRED_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41716), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41711);
+      CHECK_QUESTION_IS_2_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41592), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41587);
+      CHECK_ANSWER_NOT_ARABIAN_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41399), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41394);
+      CHECK_ANSWER_IS_ARABIAN_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41198), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41193);
+      CHECK_QUESTION_IS_1_ARG_TYPES = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41079), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41074);
+      CHECK_ANSWER_NOT_ANDALUSIAN_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42957), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42952);
+      CHECK_ANSWER_IS_ANDALUSIAN_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42753), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42748);
+      CHECK_QUESTION_IS_4_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42631), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42626);
+      CHECK_ANSWER_NOT_MUSTANG_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42439), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42434);
+      CHECK_ANSWER_IS_MUSTANG_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42238), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42233);
+      CHECK_QUESTION_IS_3_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42119), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 42114);
+      INT_THREE = IntNum.make(3);
+      CHECK_ANSWER_NOT_THOROUGHBRED_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41922), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41917);
+      CHECK_ANSWER_IS_THOROUGHBRED_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41716), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41711);
+      CHECK_QUESTION_IS_2_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41592), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41587);
+      INT_TWO = IntNum.make(2);
+      CHECK_ANSWER_NOT_ARABIAN_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41399), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41394);
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      SYM_LBL_COMPUTERS_ANSWER = (SimpleSymbol) new SimpleSymbol("lblComputersAnswer").readResolve();
+      CHECK_ANSWER_IS_ARABIAN_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41198), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41193);
+      CHECK_QUESTION_IS_1_ARG_TYPES_REPL = PairWithPosition.make(SYM_ANY_TYPE, PairWithPosition.make(SYM_ANY_TYPE, LList.Empty, "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41079), "/tmp/1457992237712_0.811243191391436-0/youngandroidproject/../src/valvadex/ai_quizmaker/LizaQuiz/Screen2.yail", 41074);
+      INT_ONE = IntNum.make(1);
+      SYM_CHECK_ANSWER = (SimpleSymbol) new SimpleSymbol("p$proc_Check_Answer").readResolve();
+      INT_FOUR = IntNum.make(4);
+      SYM_QUESTION_NO = (SimpleSymbol) new SimpleSymbol("g$QuestionNo").readResolve();
+      SYM_PLAYERS_ANSWER = (SimpleSymbol) new SimpleSymbol("g$PlayersAnswer").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_SCREEN2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -334,13 +334,13 @@ public class Screen2 extends Form implements Runnable {
     }
     runtimeRunnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN2), "-global-vars");
     // Global variables live in their own environment, named after the form with "-global-vars"
     // appended, e.g. "Screen2-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     Screen2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_SCREEN2;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -355,23 +355,23 @@ public class Screen2 extends Form implements Runnable {
     secondRuntimeRunnable.run();
     // Global variable initial values: PlayersAnswer starts as "-" and QuestionNo starts as 4.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "-"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PLAYERS_ANSWER, "-"), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn2);
+      addToGlobalVars(SYM_PLAYERS_ANSWER, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit5), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_QUESTION_NO, INT_FOUR), $result);
     } else {
-      addToGlobalVars(Lit4, lambda$Fn3);
+      addToGlobalVars(SYM_QUESTION_NO, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CHECK_ANSWER, lambda$Fn4), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn5);
+      addToGlobalVars(SYM_CHECK_ANSWER, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "LizaQuiz", Lit12);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "Horse Quiz", Lit12), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "LizaQuiz", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Horse Quiz", SYM_TEXT_TYPE), $result);
     } else {
       // Form properties are wrapped in a Promise. $define forces it after globals are bound and
       // before components are created.
@@ -380,112 +380,112 @@ public class Screen2 extends Form implements Runnable {
     // Each component field is cleared before it is queued. $define fills it again at 885.
     this.lblQuestionNo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, LBL_QUESTION_NO_TYPE_REPL, SYM_LBL_QUESTION_NO, lambda$Fn8), $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit40, lambda$Fn9);
+      addToComponents(SYM_SCREEN2, LBL_QUESTION_NO_TYPE, SYM_LBL_QUESTION_NO, lambda$Fn9);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, IMAGE1_TYPE_REPL, SYM_IMAGE1, lambda$Fn10), $result);
     } else {
-      addToComponents(Lit0, Lit50, Lit43, lambda$Fn11);
+      addToComponents(SYM_SCREEN2, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn11);
     }
     // TableArrangement1 must be queued before the four buttons that name it as their container.
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit51, Lit52, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit53, Lit52, Boolean.FALSE);
+      addToComponents(SYM_SCREEN2, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, Boolean.FALSE);
     }
     this.btn1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit54, Lit55, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN1_TYPE_REPL, SYM_BTN1, lambda$Fn12), $result);
     } else {
-      addToComponents(Lit52, Lit59, Lit55, lambda$Fn13);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN1_TYPE, SYM_BTN1, lambda$Fn13);
     }
     // The handler is bound under its full event name. dispatchEvent finds it through lookupHandler
     // under that same name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit60, this.btn1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BTN1_CLICK, this.btn1$Click);
     } else {
-      addToFormEnvironment(Lit60, this.btn1$Click);
+      addToFormEnvironment(SYM_BTN1_CLICK, this.btn1$Click);
     }
     // In the REPL the event is registered straight away. Otherwise the component/event pair is
     // queued and registered in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn1", "Click");
     } else {
-      addToEvents(Lit55, Lit61);
+      addToEvents(SYM_BTN1, SYM_CLICK);
     }
     this.btn2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit62, Lit63, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN2_TYPE_REPL, SYM_BTN2, lambda$Fn14), $result);
     } else {
-      addToComponents(Lit52, Lit64, Lit63, lambda$Fn15);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN2_TYPE, SYM_BTN2, lambda$Fn15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit65, this.btn2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BTN2_CLICK, this.btn2$Click);
     } else {
-      addToFormEnvironment(Lit65, this.btn2$Click);
+      addToFormEnvironment(SYM_BTN2_CLICK, this.btn2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn2", "Click");
     } else {
-      addToEvents(Lit63, Lit61);
+      addToEvents(SYM_BTN2, SYM_CLICK);
     }
     this.btn3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit66, Lit67, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN3_TYPE_REPL, SYM_BTN3, lambda$Fn16), $result);
     } else {
-      addToComponents(Lit52, Lit68, Lit67, lambda$Fn17);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN3_TYPE, SYM_BTN3, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit69, this.btn3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BTN3_CLICK, this.btn3$Click);
     } else {
-      addToFormEnvironment(Lit69, this.btn3$Click);
+      addToFormEnvironment(SYM_BTN3_CLICK, this.btn3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn3", "Click");
     } else {
-      addToEvents(Lit67, Lit61);
+      addToEvents(SYM_BTN3, SYM_CLICK);
     }
     this.btn4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit52, Lit70, Lit71, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN4_TYPE_REPL, SYM_BTN4, lambda$Fn18), $result);
     } else {
-      addToComponents(Lit52, Lit72, Lit71, lambda$Fn19);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN4_TYPE, SYM_BTN4, lambda$Fn19);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, this.btn4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BTN4_CLICK, this.btn4$Click);
     } else {
-      addToFormEnvironment(Lit73, this.btn4$Click);
+      addToFormEnvironment(SYM_BTN4_CLICK, this.btn4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btn4", "Click");
     } else {
-      addToEvents(Lit71, Lit61);
+      addToEvents(SYM_BTN4, SYM_CLICK);
     }
     this.lblComputersAnswer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit10, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, LBL_COMPUTERS_ANSWER_TYPE_REPL, SYM_LBL_COMPUTERS_ANSWER, lambda$Fn20), $result);
     } else {
-      addToComponents(Lit0, Lit75, Lit10, lambda$Fn21);
+      addToComponents(SYM_SCREEN2, LBL_COMPUTERS_ANSWER_TYPE, SYM_LBL_COMPUTERS_ANSWER, lambda$Fn21);
     }
     this.btnNext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, BTN_NEXT_TYPE_REPL, SYM_BTN_NEXT, lambda$Fn22), $result);
     } else {
-      addToComponents(Lit0, Lit78, Lit77, lambda$Fn23);
+      addToComponents(SYM_SCREEN2, BTN_NEXT_TYPE, SYM_BTN_NEXT, lambda$Fn23);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, this.btnNext$Click);
+      runtime.addToCurrentFormEnvironment(SYM_BTN_NEXT_CLICK, this.btnNext$Click);
     } else {
-      addToFormEnvironment(Lit86, this.btnNext$Click);
+      addToFormEnvironment(SYM_BTN_NEXT_CLICK, this.btnNext$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "btnNext", "Click");
     } else {
-      addToEvents(Lit77, Lit61);
+      addToEvents(SYM_BTN_NEXT, SYM_CLICK);
     }
     // Runs after everything is queued, as the last step of run.
     runtime.initRuntime();
@@ -496,7 +496,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static IntNum lambda4() {
-    return Lit5;
+    return INT_FOUR;
   }
 
   /**
@@ -507,39 +507,39 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda5() throws Throwable {
     // Question 1 expects "Arabian", 2 "Thoroughbred", 3 "Mustang" and 4 "Andalusian". These must
     // match the button texts set in btnNext$Click, or no answer can be judged correct.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit8, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), Lit9, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), CHECK_QUESTION_IS_1_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), CHECK_ANSWER_IS_ARABIAN_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), Lit13, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is an Arabian", Lit12);
-      }
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit15, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), Lit16, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
-      }
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), Lit17, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is a thoroughbred", Lit12);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), CHECK_ANSWER_NOT_ARABIAN_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is an Arabian", SYM_TEXT_TYPE);
       }
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit19, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), Lit20, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TWO), CHECK_QUESTION_IS_2_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), CHECK_ANSWER_IS_THOROUGHBRED_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), Lit21, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is a mustang", Lit12);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), CHECK_ANSWER_NOT_THOROUGHBRED_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is a thoroughbred", SYM_TEXT_TYPE);
+      }
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_THREE), CHECK_QUESTION_IS_3_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), CHECK_ANSWER_IS_MUSTANG_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), CHECK_ANSWER_NOT_MUSTANG_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is a mustang", SYM_TEXT_TYPE);
       }
     }
     // Any question number outside 1 to 4 leaves the label unchanged, and the method returns
     // Values.empty.
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit22, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), Lit23, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FOUR), CHECK_QUESTION_IS_4_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), CHECK_ANSWER_IS_ANDALUSIAN_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
       }
-      result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), Lit24, "=") != Boolean.FALSE
-          ? runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is an Andalusian", Lit12) : Values.empty;
+      result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), CHECK_ANSWER_NOT_ANDALUSIAN_ARG_TYPES_REPL, "=") != Boolean.FALSE
+          ? runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is an Andalusian", SYM_TEXT_TYPE) : Values.empty;
     } else {
       result = Values.empty;
     }
@@ -558,37 +558,37 @@ public class Screen2 extends Form implements Runnable {
    * Body matches lambda5 word for word. Editing one leaves the other unchanged.
    */
   static Object lambda7() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit25, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), Lit26, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), CHECK_QUESTION_IS_1_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), CHECK_ANSWER_IS_ARABIAN_ARG_TYPES, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), Lit27, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is an Arabian", Lit12);
-      }
-    }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit28, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), Lit29, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
-      }
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), Lit30, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is a thoroughbred", Lit12);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), CHECK_ANSWER_NOT_ARABIAN_ARG_TYPES, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is an Arabian", SYM_TEXT_TYPE);
       }
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit31, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), Lit32, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TWO), CHECK_QUESTION_IS_2_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), CHECK_ANSWER_IS_THOROUGHBRED_ARG_TYPES, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), Lit33, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is a mustang", Lit12);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Thoroughbred"), CHECK_ANSWER_NOT_THOROUGHBRED_ARG_TYPES, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is a thoroughbred", SYM_TEXT_TYPE);
+      }
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_THREE), CHECK_QUESTION_IS_3_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), CHECK_ANSWER_IS_MUSTANG_ARG_TYPES, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Mustang"), CHECK_ANSWER_NOT_MUSTANG_ARG_TYPES, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is a mustang", SYM_TEXT_TYPE);
       }
     }
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit34, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), Lit35, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Yes, well done!", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FOUR), CHECK_QUESTION_IS_4_ARG_TYPES, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), CHECK_ANSWER_IS_ANDALUSIAN_ARG_TYPES, "=") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
       }
-      result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), Lit36, "=") != Boolean.FALSE
-          ? runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "No, it is an Andalusian", Lit12) : Values.empty;
+      result = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Andalusian"), CHECK_ANSWER_NOT_ANDALUSIAN_ARG_TYPES, "=") != Boolean.FALSE
+          ? runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "No, it is an Andalusian", SYM_TEXT_TYPE) : Values.empty;
     } else {
       result = Values.empty;
     }
@@ -596,31 +596,31 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "LizaQuiz", Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit38, "Horse Quiz", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "LizaQuiz", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Horse Quiz", SYM_TEXT_TYPE);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit11, "4", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION_NO, SYM_TEXT, "4", SYM_TEXT_TYPE);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit11, "4", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION_NO, SYM_TEXT, "4", SYM_TEXT_TYPE);
   }
 
   /**
    * Sets Height and Width first, then the picture. The picture is replaced on each Next click.
    */
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "AndalusianHorse.jpg", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "AndalusianHorse.jpg", SYM_TEXT_TYPE);
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Lit45, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit47, Lit48, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "AndalusianHorse.jpg", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "AndalusianHorse.jpg", SYM_TEXT_TYPE);
   }
 
   /**
@@ -628,15 +628,15 @@ public class Screen2 extends Form implements Runnable {
    * gives a 2 by 2 grid inside TableArrangement1.
    */
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit57, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit11, "Thoroughbred", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit56, Lit57, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit58, Lit57, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit11, "Thoroughbred", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
   }
 
   /**
@@ -646,83 +646,83 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object btn1$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit55, Lit11));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.getProperty$1(SYM_BTN1, SYM_TEXT));
     // The check procedure is fetched from the global environment at click time. If it is unbound,
     // the null value is applied instead and the call throws, which dispatchEvent reports.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Lit7, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit58, Lit57, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit11, "Andalusian", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Lit7, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit58, Lit57, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit11, "Andalusian", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
   }
 
   public Object btn2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit63, Lit11));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.getProperty$1(SYM_BTN2, SYM_TEXT));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit57, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit7, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "Arabian", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit56, Lit57, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit58, Lit7, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "Arabian", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
   }
 
   public Object btn3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit67, Lit11));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.getProperty$1(SYM_BTN3, SYM_TEXT));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit7, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Lit7, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "Mustang", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit56, Lit7, Lit46);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit58, Lit7, Lit46);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "Mustang", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
   }
 
   public Object btn4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit71, Lit11));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.getProperty$1(SYM_BTN4, SYM_TEXT));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
    * Startup text matches the reset at 682, so each question begins with "-".
    */
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "-", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "-", SYM_TEXT_TYPE);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "-", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "-", SYM_TEXT_TYPE);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit11, "Next", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT, "Next", SYM_TEXT_TYPE);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit11, "Next", Lit12);
+    return runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT, "Next", SYM_TEXT_TYPE);
   }
 
   /**
@@ -731,49 +731,49 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object btnNext$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit79, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(SYM_QUESTION_NO, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), NEXT_QUESTION_PLUS_ONE_ARG_TYPES, "+"));
     // The wrap compares against exactly 5. A value that is already above 5 is not brought back
     // into range, and none of the four branches below then matches.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit80), Lit81, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FIVE), NEXT_QUESTION_IS_5_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_QUESTION_NO, INT_ONE);
     }
     // The number is coerced to text for the label, e.g. 1 becomes "1".
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit11, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION_NO, SYM_TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), SYM_TEXT_TYPE);
     // The previous verdict is cleared before the new question is drawn.
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "-", Lit12);
+    runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "-", SYM_TEXT_TYPE);
     // The four branches set the same button texts, in the order Arabian, Thoroughbred, Mustang,
     // Andalusian. Only the picture differs. This replaces the startup order, in which btn1 reads
     // Thoroughbred.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit7), Lit82, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "ArabianHorse.jpg", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit11, "Arabian", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit11, "Thoroughbred", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "Mustang", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "Andalusian", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), NEXT_QUESTION_IS_1_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "ArabianHorse.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit83, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "ThorougbredHorse.jpg", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit11, "Arabian", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit11, "Thoroughbred", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "Mustang", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "Andalusian", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_TWO), NEXT_QUESTION_IS_2_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "ThorougbredHorse.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit84, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "MustangHorse.jpg", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit11, "Arabian", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit11, "Thoroughbred", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "Mustang", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "Andalusian", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_THREE), NEXT_QUESTION_IS_3_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "MustangHorse.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
     }
     // Only the last branch's result is returned. For question numbers 1 to 3 the method returns
     // Values.empty.
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit85, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit49, "AndalusianHorse.jpg", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit55, Lit11, "Arabian", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit11, "Thoroughbred", Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit11, "Mustang", Lit12);
-      result = runtime.setAndCoerceProperty$Ex(Lit71, Lit11, "Andalusian", Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_FOUR), NEXT_QUESTION_IS_4_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "AndalusianHorse.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
+      result = runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
     } else {
       result = Values.empty;
     }
@@ -852,7 +852,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -917,7 +917,7 @@ public class Screen2 extends Form implements Runnable {
       Screen2 = this;
       // The form must be bound under its own name before components are built. Top-level
       // components list Screen2 as their container and look it up by that symbol.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_SCREEN2, this);
       // addToEvents prepends, and this list is not reversed. Events are therefore registered most
       // recent first: btnNext, then btn4 down to btn1.
       LList events = this.events$Mnto$Mnregister;
@@ -937,7 +937,7 @@ public class Screen2 extends Form implements Runnable {
       }
       try {
         // This is queued after everything run() added. After the reverse below it is bound last.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
         // Every queue was built by prepending, so reversing it restores the order of the add calls
         // in run().
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1108,19 +1108,19 @@ public class Screen2 extends Form implements Runnable {
     // The last argument packs the argument counts as max shifted left by 12, OR min. For example,
     // 4097 = 1<<12 | 1 means exactly one argument, and 8193 = 2<<12 | 1 means one or two. The
     // frame tells these procedures apart by the selector number, so each one needs its own number.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit87, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit88, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit89, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit90, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit91, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit92, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit93, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit94, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit95, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit96, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit97, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit98, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This nameless thunk is what $define queues as the value of *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
@@ -1138,21 +1138,21 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
-    this.btn1$Click = new ModuleMethod(frame, 29, Lit60, 0);
+    this.btn1$Click = new ModuleMethod(frame, 29, SYM_BTN1_CLICK, 0);
     lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
-    this.btn2$Click = new ModuleMethod(frame, 32, Lit65, 0);
+    this.btn2$Click = new ModuleMethod(frame, 32, SYM_BTN2_CLICK, 0);
     lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
-    this.btn3$Click = new ModuleMethod(frame, 35, Lit69, 0);
+    this.btn3$Click = new ModuleMethod(frame, 35, SYM_BTN3_CLICK, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
-    this.btn4$Click = new ModuleMethod(frame, 38, Lit73, 0);
+    this.btn4$Click = new ModuleMethod(frame, 38, SYM_BTN4_CLICK, 0);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    this.btnNext$Click = new ModuleMethod(frame, 43, Lit86, 0);
+    this.btnNext$Click = new ModuleMethod(frame, 43, SYM_BTN_NEXT_CLICK, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
