@@ -19,66 +19,66 @@ public class Screen2$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     // Selectors 15 to 43 are zero-argument thunks and handlers, and they must match the numbers
-    // given in the Screen2 constructor. Each lambda$FnN runs the method lambda(N+1).
+    // given in the Screen2 constructor.
     switch (moduleMethod.selector) {
       case 15:
-        return Screen2.lambda2();
+        return Screen2.nullValue();
       case 16:
         // $define has no result, so no values are returned.
         this.$main.$define();
         return Values.empty;
       case 17:
-        return Screen2.lambda3();
+        return Screen2.playersAnswerInitialValue();
       case 18:
-        return Screen2.lambda4();
+        return Screen2.questionNoInitialValue();
       case 19:
-        return Screen2.lambda5();
+        return Screen2.checkAnswerRepl();
       case 20:
-        return Screen2.lambda7();
+        return Screen2.checkAnswer();
       case 21:
-        return Screen2.lambda6();
+        return Screen2.checkAnswerInitialValue();
       case 22:
-        return Screen2.lambda8();
+        return Screen2.setScreenProperties();
       case 23:
-        return Screen2.lambda9();
+        return Screen2.setLblQuestionNoTextRepl();
       case 24:
-        return Screen2.lambda10();
+        return Screen2.setLblQuestionNoText();
       case 25:
-        return Screen2.lambda11();
+        return Screen2.setImage1Repl();
       case 26:
-        return Screen2.lambda12();
+        return Screen2.setImage1();
       case 27:
-        return Screen2.lambda13();
+        return Screen2.setBtn1Repl();
       case 28:
-        return Screen2.lambda14();
+        return Screen2.setBtn1();
       case 29:
         return this.$main.btn1$Click();
       case 30:
-        return Screen2.lambda15();
+        return Screen2.setBtn2Repl();
       case 31:
-        return Screen2.lambda16();
+        return Screen2.setBtn2();
       case 32:
         return this.$main.btn2$Click();
       case 33:
-        return Screen2.lambda17();
+        return Screen2.setBtn3Repl();
       case 34:
-        return Screen2.lambda18();
+        return Screen2.setBtn3();
       case 35:
         return this.$main.btn3$Click();
       case 36:
-        return Screen2.lambda19();
+        return Screen2.setBtn4Repl();
       case 37:
-        return Screen2.lambda20();
+        return Screen2.setBtn4();
       case 38:
         return this.$main.btn4$Click();
       case 39:
-        return Screen2.lambda21();
+        return Screen2.setLblComputersAnswerRepl();
       case 40:
-        return Screen2.lambda22();
+        return Screen2.setLblComputersAnswer();
       case 41:
-        return Screen2.lambda23();
+        return Screen2.setBtnNextRepl();
       case 42:
-        return Screen2.lambda24();
+        return Screen2.setBtnNext();
       case 43:
         return this.$main.btnNext$Click();
       default:

@@ -47,29 +47,29 @@ import kawa.standard.require;
 
 public class Screen2 extends Form implements Runnable {
   public static Screen2 Screen2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod image1ReplThunk = null;
+  static ModuleMethod image1Thunk = null;
+  static ModuleMethod btn1ReplThunk = null;
+  static ModuleMethod btn1Thunk = null;
+  static ModuleMethod btn2ReplThunk = null;
+  static ModuleMethod btn2Thunk = null;
+  static ModuleMethod btn3ReplThunk = null;
+  static ModuleMethod btn3Thunk = null;
+  static ModuleMethod btn4ReplThunk = null;
+  static ModuleMethod btn4Thunk = null;
+  static ModuleMethod playersAnswerThunk = null;
+  static ModuleMethod lblComputersAnswerReplThunk = null;
+  static ModuleMethod lblComputersAnswerThunk = null;
+  static ModuleMethod btnNextReplThunk = null;
+  static ModuleMethod btnNextThunk = null;
+  static ModuleMethod questionNoThunk = null;
+  static ModuleMethod checkAnswerReplProcedure = null;
+  static ModuleMethod checkAnswerThunk = null;
+  static ModuleMethod checkAnswerProcedure = null;
+  static ModuleMethod screenPropsThunk = null;
+  static ModuleMethod lblQuestionNoReplThunk = null;
+  static ModuleMethod lblQuestionNoThunk = null;
   static final SimpleSymbol SYM_ANY_TYPE;
   static final SimpleSymbol SYM_LOOKUP_HANDLER;
   static final SimpleSymbol SYM_DISPATCH_EVENT;
@@ -357,17 +357,17 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_PLAYERS_ANSWER, "-"), $result);
     } else {
-      addToGlobalVars(SYM_PLAYERS_ANSWER, lambda$Fn2);
+      addToGlobalVars(SYM_PLAYERS_ANSWER, playersAnswerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_QUESTION_NO, INT_FOUR), $result);
     } else {
-      addToGlobalVars(SYM_QUESTION_NO, lambda$Fn3);
+      addToGlobalVars(SYM_QUESTION_NO, questionNoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CHECK_ANSWER, lambda$Fn4), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_CHECK_ANSWER, checkAnswerReplProcedure), $result);
     } else {
-      addToGlobalVars(SYM_CHECK_ANSWER, lambda$Fn5);
+      addToGlobalVars(SYM_CHECK_ANSWER, checkAnswerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "LizaQuiz", SYM_TEXT_TYPE);
@@ -375,20 +375,20 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Form properties are wrapped in a Promise. $define forces it after globals are bound and
       // before components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn7));
+      addToFormDoAfterCreation(new Promise(screenPropsThunk));
     }
     // Each component field is cleared before it is queued. $define fills it again at 885.
     this.lblQuestionNo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, LBL_QUESTION_NO_TYPE_REPL, SYM_LBL_QUESTION_NO, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, LBL_QUESTION_NO_TYPE_REPL, SYM_LBL_QUESTION_NO, lblQuestionNoReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, LBL_QUESTION_NO_TYPE, SYM_LBL_QUESTION_NO, lambda$Fn9);
+      addToComponents(SYM_SCREEN2, LBL_QUESTION_NO_TYPE, SYM_LBL_QUESTION_NO, lblQuestionNoThunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, IMAGE1_TYPE_REPL, SYM_IMAGE1, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, IMAGE1_TYPE_REPL, SYM_IMAGE1, image1ReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, IMAGE1_TYPE, SYM_IMAGE1, lambda$Fn11);
+      addToComponents(SYM_SCREEN2, IMAGE1_TYPE, SYM_IMAGE1, image1Thunk);
     }
     // TableArrangement1 must be queued before the four buttons that name it as their container.
     this.TableArrangement1 = null;
@@ -399,9 +399,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.btn1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN1_TYPE_REPL, SYM_BTN1, lambda$Fn12), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN1_TYPE_REPL, SYM_BTN1, btn1ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN1_TYPE, SYM_BTN1, lambda$Fn13);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN1_TYPE, SYM_BTN1, btn1Thunk);
     }
     // The handler is bound under its full event name. dispatchEvent finds it through lookupHandler
     // under that same name.
@@ -419,9 +419,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.btn2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN2_TYPE_REPL, SYM_BTN2, lambda$Fn14), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN2_TYPE_REPL, SYM_BTN2, btn2ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN2_TYPE, SYM_BTN2, lambda$Fn15);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN2_TYPE, SYM_BTN2, btn2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN2_CLICK, this.btn2$Click);
@@ -435,9 +435,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.btn3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN3_TYPE_REPL, SYM_BTN3, lambda$Fn16), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN3_TYPE_REPL, SYM_BTN3, btn3ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN3_TYPE, SYM_BTN3, lambda$Fn17);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN3_TYPE, SYM_BTN3, btn3Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN3_CLICK, this.btn3$Click);
@@ -451,9 +451,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.btn4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN4_TYPE_REPL, SYM_BTN4, lambda$Fn18), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BTN4_TYPE_REPL, SYM_BTN4, btn4ReplThunk), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN4_TYPE, SYM_BTN4, lambda$Fn19);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BTN4_TYPE, SYM_BTN4, btn4Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN4_CLICK, this.btn4$Click);
@@ -467,15 +467,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.lblComputersAnswer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, LBL_COMPUTERS_ANSWER_TYPE_REPL, SYM_LBL_COMPUTERS_ANSWER, lambda$Fn20), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, LBL_COMPUTERS_ANSWER_TYPE_REPL, SYM_LBL_COMPUTERS_ANSWER, lblComputersAnswerReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, LBL_COMPUTERS_ANSWER_TYPE, SYM_LBL_COMPUTERS_ANSWER, lambda$Fn21);
+      addToComponents(SYM_SCREEN2, LBL_COMPUTERS_ANSWER_TYPE, SYM_LBL_COMPUTERS_ANSWER, lblComputersAnswerThunk);
     }
     this.btnNext = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, BTN_NEXT_TYPE_REPL, SYM_BTN_NEXT, lambda$Fn22), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN2, BTN_NEXT_TYPE_REPL, SYM_BTN_NEXT, btnNextReplThunk), $result);
     } else {
-      addToComponents(SYM_SCREEN2, BTN_NEXT_TYPE, SYM_BTN_NEXT, lambda$Fn23);
+      addToComponents(SYM_SCREEN2, BTN_NEXT_TYPE, SYM_BTN_NEXT, btnNextThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_NEXT_CLICK, this.btnNext$Click);
@@ -491,11 +491,11 @@ public class Screen2 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static String lambda3() {
+  static String playersAnswerInitialValue() {
     return "-";
   }
 
-  static IntNum lambda4() {
+  static IntNum questionNoInitialValue() {
     return INT_FOUR;
   }
 
@@ -504,7 +504,7 @@ public class Screen2 extends Form implements Runnable {
    * verdict into lblComputersAnswer. Each question has an equal test and a not-equal test. Exactly
    * one of them fires for any answer, so the label is always rewritten when QuestionNo is 1 to 4.
    */
-  static Object lambda5() throws Throwable {
+  static Object checkAnswerRepl() throws Throwable {
     // Question 1 expects "Arabian", 2 "Thoroughbred", 3 "Mustang" and 4 "Andalusian". These must
     // match the button texts set in btnNext$Click, or no answer can be judged correct.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), CHECK_QUESTION_IS_1_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
@@ -550,14 +550,14 @@ public class Screen2 extends Form implements Runnable {
    * Returns the procedure object without calling it. When used as a global-variable thunk, the
    * variable therefore holds the procedure (see 850).
    */
-  static Procedure lambda6() {
-    return lambda$Fn6;
+  static Procedure checkAnswerInitialValue() {
+    return checkAnswerProcedure;
   }
 
   /**
-   * Body matches lambda5 word for word. Editing one leaves the other unchanged.
+   * Body matches checkAnswerRepl word for word. Editing one leaves the other unchanged.
    */
-  static Object lambda7() throws Throwable {
+  static Object checkAnswer() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_QUESTION_NO, runtime.$Stthe$Mnnull$Mnvalue$St), INT_ONE), CHECK_QUESTION_IS_1_ARG_TYPES, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PLAYERS_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St), "Arabian"), CHECK_ANSWER_IS_ARABIAN_ARG_TYPES, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "Yes, well done!", SYM_TEXT_TYPE);
@@ -595,29 +595,29 @@ public class Screen2 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "LizaQuiz", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE, "Horse Quiz", SYM_TEXT_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setLblQuestionNoText() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION_NO, SYM_TEXT, "4", SYM_TEXT_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLblQuestionNoTextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION_NO, SYM_TEXT, "4", SYM_TEXT_TYPE);
   }
 
   /**
    * Sets Height and Width first, then the picture. The picture is replaced on each Next click.
    */
-  static Object lambda11() throws Throwable {
+  static Object setImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "AndalusianHorse.jpg", SYM_TEXT_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, IMAGE1_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, IMAGE1_WIDTH, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "AndalusianHorse.jpg", SYM_TEXT_TYPE);
@@ -627,13 +627,13 @@ public class Screen2 extends Form implements Runnable {
    * Grid layout of the answer buttons, as column,row: btn1 0,0; btn2 1,0; btn3 0,1; btn4 1,1. This
    * gives a 2 by 2 grid inside TableArrangement1.
    */
-  static Object lambda13() throws Throwable {
+  static Object setBtn1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setBtn1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN1, SYM_TEXT, "Thoroughbred", SYM_TEXT_TYPE);
@@ -652,13 +652,13 @@ public class Screen2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setBtn2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setBtn2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_ROW, INT_ZERO, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN2, SYM_TEXT, "Andalusian", SYM_TEXT_TYPE);
@@ -670,13 +670,13 @@ public class Screen2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setBtn3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setBtn3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_COLUMN, INT_ZERO, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN3, SYM_TEXT, "Arabian", SYM_TEXT_TYPE);
@@ -688,13 +688,13 @@ public class Screen2 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CHECK_ANSWER, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setBtn4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setBtn4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_COLUMN, INT_ONE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_ROW, INT_ONE, SYM_NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BTN4, SYM_TEXT, "Mustang", SYM_TEXT_TYPE);
@@ -709,19 +709,19 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Startup text matches the reset at 682, so each question begins with "-".
    */
-  static Object lambda21() throws Throwable {
+  static Object setLblComputersAnswerRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "-", SYM_TEXT_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLblComputersAnswer() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LBL_COMPUTERS_ANSWER, SYM_TEXT, "-", SYM_TEXT_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setBtnNextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT, "Next", SYM_TEXT_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setBtnNext() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_BTN_NEXT, SYM_TEXT, "Next", SYM_TEXT_TYPE);
   }
 
@@ -937,7 +937,7 @@ public class Screen2 extends Form implements Runnable {
       }
       try {
         // This is queued after everything run() added. After the reverse below it is bound last.
-        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Every queue was built by prepending, so reversing it restores the order of the add calls
         // in run().
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1062,7 +1062,7 @@ public class Screen2 extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol. For example, symbols a and b give
    * ab. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1097,7 +1097,7 @@ public class Screen2 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1122,36 +1122,35 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // This nameless thunk is what $define queues as the value of *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8241787824357287889.scm:542");
-    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
+    playersAnswerThunk = new ModuleMethod(frame, 17, null, 0);
+    questionNoThunk = new ModuleMethod(frame, 18, null, 0);
+    checkAnswerReplProcedure = new ModuleMethod(frame, 19, null, 0);
+    checkAnswerProcedure = new ModuleMethod(frame, 20, null, 0);
+    checkAnswerThunk = new ModuleMethod(frame, 21, null, 0);
+    screenPropsThunk = new ModuleMethod(frame, 22, null, 0);
+    lblQuestionNoReplThunk = new ModuleMethod(frame, 23, null, 0);
+    lblQuestionNoThunk = new ModuleMethod(frame, 24, null, 0);
+    image1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    image1Thunk = new ModuleMethod(frame, 26, null, 0);
+    btn1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    btn1Thunk = new ModuleMethod(frame, 28, null, 0);
     this.btn1$Click = new ModuleMethod(frame, 29, SYM_BTN1_CLICK, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
+    btn2ReplThunk = new ModuleMethod(frame, 30, null, 0);
+    btn2Thunk = new ModuleMethod(frame, 31, null, 0);
     this.btn2$Click = new ModuleMethod(frame, 32, SYM_BTN2_CLICK, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    btn3ReplThunk = new ModuleMethod(frame, 33, null, 0);
+    btn3Thunk = new ModuleMethod(frame, 34, null, 0);
     this.btn3$Click = new ModuleMethod(frame, 35, SYM_BTN3_CLICK, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+    btn4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    btn4Thunk = new ModuleMethod(frame, 37, null, 0);
     this.btn4$Click = new ModuleMethod(frame, 38, SYM_BTN4_CLICK, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lblComputersAnswerReplThunk = new ModuleMethod(frame, 39, null, 0);
+    lblComputersAnswerThunk = new ModuleMethod(frame, 40, null, 0);
+    btnNextReplThunk = new ModuleMethod(frame, 41, null, 0);
+    btnNextThunk = new ModuleMethod(frame, 42, null, 0);
     this.btnNext$Click = new ModuleMethod(frame, 43, SYM_BTN_NEXT_CLICK, 0);
   }
 
