@@ -44,7 +44,7 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The single form of this app: builds its components, binds their click handlers by name and
+ * The launcher screen: builds its components, binds their click handlers by name and
  * routes runtime events to them. Component fields are filled by name through reflection, so each
  * field name must match its symbol's text exactly.
  */
